@@ -3,6 +3,7 @@ package org.evnerel.samples.hotel.services;
 import java.util.List;
 
 import javax.persistence.EntityManager;
+import javax.persistence.Persistence;
 import javax.persistence.Query;
 
 import org.evnerel.jpa.EntityManagerUtil;
@@ -63,6 +64,24 @@ public class HotelService {
 		if(hotels != null)
 			oBag.putMessageParameter("HOTEL_LIST", hotels);
 		return oBag;
+	}
+
+	/** adds a Hotel for each argument, then prints the name of every Hotel. */
+	public static void main(String[] args) throws EvnerelException {
+		EntityManager entityManager = Persistence.createEntityManagerFactory("hotel").createEntityManager();
+		entityManager.getTransaction().begin();
+		for (String name : args) {
+			Message bag = MessageFactory.newMessage("HotelService", "addHotel");
+			bag.putMessageParameter("ENTITY_MANAGER", entityManager);
+			bag.putMessageParameter("HOTEL_NAME", name);
+			addHotel(bag);
+		}
+		entityManager.getTransaction().commit();
+		Message bag = MessageFactory.newMessage("HotelService", "getHotels");
+		bag.putMessageParameter("ENTITY_MANAGER", entityManager);
+		for (Object hotel : getHotels(bag).getMessageParameter(List.class, "HOTEL_LIST"))
+			System.out.println(((Hotel) hotel).getName());
+		entityManager.getEntityManagerFactory().close();
 	}
 
 }

@@ -1,0 +1,5 @@
+package org.evnerel.service.annotation;
+
+public @interface Operation {
+	String name();
+}

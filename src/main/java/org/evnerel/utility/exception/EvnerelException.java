@@ -1,0 +1,4 @@
+package org.evnerel.utility.exception;
+
+public class EvnerelException extends Exception {
+}
